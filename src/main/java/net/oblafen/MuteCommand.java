@@ -25,7 +25,7 @@ public class MuteCommand implements CommandExecutor {
 					p.sendMessage("§aFastMute");
 					p.sendMessage("§7*-----------------------*");
 					p.sendMessage("§7/fm mute <player> : Mute a player");
-					p.sendMessage("§7/fm unmute <player> : Mute a player");
+					p.sendMessage("§7/fm unmute <player> : Unmute a player");
 					p.sendMessage("§7*-----------------------*");
 					
 				} else if(args.length == 1) 
@@ -33,7 +33,7 @@ public class MuteCommand implements CommandExecutor {
 					p.sendMessage("§aFastMute");
 					p.sendMessage("§7*-----------------------*");
 					p.sendMessage("§7/fm mute <player> : Mute a player");
-					p.sendMessage("§7/fm unmute <player> : Mute a player");
+					p.sendMessage("§7/fm unmute <player> : Unmute a player");
 					p.sendMessage("§7*-----------------------*");
 				} else if(args.length == 2) 
 				{
