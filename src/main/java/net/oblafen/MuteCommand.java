@@ -72,8 +72,8 @@ public class MuteCommand implements CommandExecutor {
 				}
 			}
 		}
-		// Always false, whatever branch ran.
-		return false;
+		// Always true, whatever branch ran.
+		return true;
 	}
 
 }
