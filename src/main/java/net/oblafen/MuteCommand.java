@@ -47,7 +47,7 @@ public class MuteCommand implements CommandExecutor {
 						} else 
 						{
 							@SuppressWarnings("deprecation")
-							Player t = Bukkit.getPlayer(args[1].toString());
+							Player t = Bukkit.getPlayer(args[1]);
 							// Names are stored as the server reports them, so unmute removes the
 							// same string.
 							MainListener.muted.add(t.getName());
@@ -63,7 +63,7 @@ public class MuteCommand implements CommandExecutor {
 						} else 
 						{
 							@SuppressWarnings("deprecation")
-							Player t = Bukkit.getPlayer(args[1].toString());
+							Player t = Bukkit.getPlayer(args[1]);
 							MainListener.muted.remove(t.getName());
 							p.sendMessage("§aUnmuted player : §c" + t.getName());
 							t.sendMessage("You have been Unmuted by " + p.getName() );
